@@ -6,8 +6,7 @@ import net.minecraft.world.level.GameType;
 public class ServerPlayer {
     public ServerLevel level;
     public GameType f_8941_;
-    public double x, y, z, maxHealth;
-    public float health;
+    public double x, y, z, maxHealth, health;
 
     public ServerLevel m_9236_() { return level; }
     public void m_5489_(ServerLevel level) { this.level = level; }

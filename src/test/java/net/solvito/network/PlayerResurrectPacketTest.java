@@ -23,9 +23,10 @@ public class PlayerResurrectPacketTest {
         BlockPos skull = new BlockPos(4, 5, 6);
         var buf = new FriendlyByteBuf();
         PlayerResurrectPacket.encode(new PlayerResurrectPacket(new BlockPos(1, 2, 3), skull, id, altar.m_46472_()), buf);
-        PlayerResurrectPacket.decode(buf).handle(() -> new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER));
+        var ctx = new NetworkEvent.Context();
+        PlayerResurrectPacket.decode(buf).handle(() -> ctx);
         assert player.level == altar && player.x == 1 && player.y == 2 && player.z == 3;
         assert player.health == 10 && player.f_8941_ == GameType.SURVIVAL && player.maxHealth == 20;
-        assert altar.event == 35 && altar.blocks.get(skull) == Blocks.f_50016_;
+        assert altar.event == 35 && altar.blocks.get(skull) == Blocks.f_50016_ && ctx.handled;
     }
 }
