@@ -11,7 +11,6 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
@@ -50,9 +49,7 @@ public class PlayerResurrectPacket {
         MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
         ctx.get().enqueueWork(() -> {
             assert ctx.get().getDirection() == NetworkDirection.PLAY_TO_SERVER;
-            Optional<ServerPlayer> optionalPlayer =
-                    Optional.ofNullable(server.m_6846_().m_11259_(this.playerId));
-            optionalPlayer.ifPresent(player -> {
+            Optional.ofNullable(server.m_6846_().m_11259_(this.playerId)).ifPresent(player -> {
                 ServerLevel sacrificeDimension = server.m_129880_(dimension);
                 ServerLevel playerDimension = server.m_129880_(player.m_9236_().m_46472_());
                 if (player.f_8941_.m_9290_() == GameType.SPECTATOR) {
